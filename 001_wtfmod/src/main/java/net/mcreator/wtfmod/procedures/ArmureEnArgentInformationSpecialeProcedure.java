@@ -1,0 +1,9 @@
+package net.mcreator.wtfmod.procedures;
+
+public class ArmureEnArgentInformationSpecialeProcedure {
+	/**
+	 * Takes no arguments and does nothing when called.
+	 */
+	public static void execute() {
+	}
+}
