@@ -2,6 +2,7 @@ package net.mcreator.wtfmod.init;
 
 import net.mcreator.wtfmod.entity.DiableEntity;
 import net.mcreator.wtfmod.entity.EyesManEntity;
+import net.mcreator.wtfmod.entity.ZombieBWEntity;
 import net.mcreator.wtfmod.entity.ZombieBXEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class VoidModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "void_mod");
 	/**
-	 * All three monsters use the same tracking range, update interval and size arguments; each
+	 * All four monsters use the same tracking range, update interval and size arguments; each
 	 * builder is separate, so changing one leaves the others unchanged.
 	 */
 	public static final RegistryObject<EntityType<ZombieBXEntity>> ZOMBIE_BX = register("zombie_bx", EntityType.Builder.<ZombieBXEntity>m_20704_(ZombieBXEntity::new, MobCategory.MONSTER)
@@ -28,6 +29,9 @@ public class VoidModModEntities {
 					.setCustomClientFactory(DiableEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EyesManEntity>> EYES_MAN = register("eyes_man", EntityType.Builder.<EyesManEntity>m_20704_(EyesManEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyesManEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieBWEntity>> ZOMBIE_BW = register("zombie_bw",
+			EntityType.Builder.<ZombieBWEntity>m_20704_(ZombieBWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ZombieBWEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Keeps the builder until registry time, so the EntityType is built only when the entity
@@ -45,6 +49,7 @@ public class VoidModModEntities {
 			ZombieBXEntity.init();
 			DiableEntity.init();
 			EyesManEntity.init();
+			ZombieBWEntity.init();
 		});
 	}
 
@@ -57,5 +62,6 @@ public class VoidModModEntities {
 		event.put(ZOMBIE_BX.get(), ZombieBXEntity.createAttributes().m_22265_());
 		event.put(DIABLE.get(), DiableEntity.createAttributes().m_22265_());
 		event.put(EYES_MAN.get(), EyesManEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_BW.get(), ZombieBWEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.wtfmod.init;
 
 import net.mcreator.wtfmod.client.renderer.DiableRenderer;
 import net.mcreator.wtfmod.client.renderer.EyesManRenderer;
+import net.mcreator.wtfmod.client.renderer.ZombieBWRenderer;
 import net.mcreator.wtfmod.client.renderer.ZombieBXRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,5 +23,6 @@ public class VoidModModEntityRenderers {
 		event.registerEntityRenderer(VoidModModEntities.ZOMBIE_BX.get(), ZombieBXRenderer::new);
 		event.registerEntityRenderer(VoidModModEntities.DIABLE.get(), DiableRenderer::new);
 		event.registerEntityRenderer(VoidModModEntities.EYES_MAN.get(), EyesManRenderer::new);
+		event.registerEntityRenderer(VoidModModEntities.ZOMBIE_BW.get(), ZombieBWRenderer::new);
 	}
 }

@@ -32,6 +32,11 @@ public class VoidModModItems {
 			() -> new ForgeSpawnEggItem(VoidModModEntities.DIABLE, -16777216, -6750208, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> EYES_MAN = REGISTRY.register("eyes_man_spawn_egg",
 			() -> new ForgeSpawnEggItem(VoidModModEntities.EYES_MAN, -16777216, -3355444, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	/**
+	 * -1 is 0xFFFFFFFF, so both colours of this egg come out white.
+	 */
+	public static final RegistryObject<Item> ZOMBIE_BW = REGISTRY.register("zombie_bw_spawn_egg",
+			() -> new ForgeSpawnEggItem(VoidModModEntities.ZOMBIE_BW, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	/**
 	 * Registers the item under the block's own path, so item and block names always match;

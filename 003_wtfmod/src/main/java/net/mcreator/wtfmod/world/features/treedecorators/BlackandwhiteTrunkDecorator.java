@@ -35,10 +35,9 @@ public class BlackandwhiteTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0..2, so 2 of every 3 draws pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = blockPos.m_7495_();
-				// The check is on the position from m_7495_, but the block is written at the trunk
-				// position itself.
+				// The block goes below the trunk position, where the check found air.
 				if (Feature.m_65810_(world, blockpos))
-					placer.accept(blockPos, Blocks.f_50550_.m_49966_());
+					placer.accept(blockpos, Blocks.f_50550_.m_49966_());
 			}
 		});
 	}

@@ -1,0 +1,31 @@
+package net.mcreator.wtfmod.entity;
+
+import net.mcreator.wtfmod.init.VoidModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombieBXEntity extends Monster {
+	public ZombieBXEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoidModModEntities.ZOMBIE_BX.get(), world);
+	}
+
+	public ZombieBXEntity(EntityType<ZombieBXEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Lets the biome's spawn list place it: on the ground, by the monster spawn rules.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(VoidModModEntities.ZOMBIE_BX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

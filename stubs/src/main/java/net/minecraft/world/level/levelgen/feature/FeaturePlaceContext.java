@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FeaturePlaceContext: the level, random and origin a feature is placed with.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_) {
+}

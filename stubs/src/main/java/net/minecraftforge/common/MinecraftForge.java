@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge: the game bus, new for each start.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static IEventBus EVENT_BUS = new IEventBus();
+}

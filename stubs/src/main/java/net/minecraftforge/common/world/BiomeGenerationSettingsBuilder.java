@@ -1,0 +1,19 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's generation settings, open to change.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
+		original.features().forEach((step, features) -> this.features.put(step, new ArrayList<>(features)));
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, s -> new ArrayList<>());
+	}
+}
