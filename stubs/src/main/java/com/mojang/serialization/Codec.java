@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: keeps what a unit codec decodes to.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

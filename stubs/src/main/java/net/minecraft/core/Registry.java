@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's registries: entries by id in the order given, one registry per key, which Forge's and NeoForge's registries share.
+// Stand-in for Minecraft: one registry per key, shared by Forge and NeoForge.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
+
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public class Registry<T> implements Iterable<T> {

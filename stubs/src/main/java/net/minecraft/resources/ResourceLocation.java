@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace, "minecraft" where none is given, and a path.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -6,7 +6,15 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
 	public String m_135815_() {
+		return path;
+	}
+
+	public String getPath() {
 		return path;
 	}
 

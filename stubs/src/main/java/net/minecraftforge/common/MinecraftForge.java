@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the game bus, new for each start.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an entry that carries its own registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,14 +1,14 @@
-// Stand-in for Forge's registry: a game registry that knows its entries' type and takes entries that carry their names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends Registry<V> {
 	public final Class<?> type;
 
-	public IForgeRegistry(ResourceKey<? extends Registry<V>> key, Class<?> type) {
-		super(key);
+	public IForgeRegistry(String name, Class<?> type) {
+		super(ResourceKey.createRegistryKey(new ResourceLocation(name)));
 		this.type = type;
 	}
 

@@ -1,25 +1,14 @@
-// Stand-in for Forge's RegistryObject: looks its entry up by id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final Registry<?> registry;
-	private final ResourceLocation id;
-
-	RegistryObject(Registry<?> registry, ResourceLocation id) {
-		this.registry = registry;
-		this.id = id;
-	}
-
+public class RegistryObject<T> extends DeferredHolder<Object, T> {
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) registry.get(id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
+	RegistryObject(Registry<?> registry, ResourceLocation id) {
+		super((ResourceKey<Registry<Object>>) (Object) registry.key, id);
 	}
 }

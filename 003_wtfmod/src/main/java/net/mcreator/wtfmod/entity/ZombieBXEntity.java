@@ -18,9 +18,6 @@ public class ZombieBXEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Lets the biome's spawn list place it: on the ground, by the monster spawn rules.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(VoidModModEntities.ZOMBIE_BX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}

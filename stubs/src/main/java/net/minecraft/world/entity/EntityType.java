@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's EntityType: what its builder was given.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Monster> f_20529_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("f_20529_");
-	public static final EntityType<Monster> f_20553_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("f_20553_");
+	public static final EntityType<Monster> f_20529_ = new EntityType<>(null);
+	public static final EntityType<Monster> f_20553_ = new EntityType<>(null);
 	public final Builder<T> properties;
 
 	private EntityType(Builder<T> properties) {
 		this.properties = properties;
-	}
-
-	public T create(Level level) {
-		return properties.factory.create(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -40,6 +37,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
@@ -74,7 +75,15 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> sized(float width, float height) {
+			return m_20699_(width, height);
+		}
+
 		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+
+		public EntityType<T> build(String id) {
 			return new EntityType<>(this);
 		}
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SpawnPlacements: where, and by which rule, each type may spawn.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

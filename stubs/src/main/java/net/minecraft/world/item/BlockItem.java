@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -9,5 +9,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		BY_BLOCK.put(block, this);
 	}
 }

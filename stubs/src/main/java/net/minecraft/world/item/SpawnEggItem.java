@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem: the type it spawns and its two colours.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.entity.EntityType;
 
 public class SpawnEggItem extends Item {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Level: the dimension it is.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's LevelSimulatedReader: what a tree decorator may read of the world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

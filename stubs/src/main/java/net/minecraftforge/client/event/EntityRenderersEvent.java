@@ -1,10 +1,10 @@
-// Stand-in for Forge's EntityRenderersEvent: fills the game's renderer map.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {

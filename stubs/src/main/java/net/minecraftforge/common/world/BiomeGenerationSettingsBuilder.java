@@ -1,8 +1,8 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's generation settings, open to change.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;

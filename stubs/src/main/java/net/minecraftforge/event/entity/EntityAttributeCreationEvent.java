@@ -1,7 +1,8 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: fills the game's attribute map.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;

@@ -1,14 +1,11 @@
-// Stand-in for Forge's event bus: NeoForge's bus does the dispatch, and a registry event reaches only the listeners of its registry's type.
+// Stand-in for Forge: dispatches through NeoForge's bus; a registry event reaches listeners of its type only.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.function.Consumer;
+
 import net.minecraftforge.event.RegistryEvent;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class IEventBus {
 	private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
@@ -22,8 +19,12 @@ public class IEventBus {
 			Type generic = parameter instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
 			Type registryType = generic instanceof ParameterizedType type ? type.getRawType() : generic;
 			addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-				if (registryType == null || ((RegistryEvent.Register<?>) event).getRegistry().type == registryType)
-					invoke(method, event);
+				try {
+					if (registryType == null || ((RegistryEvent.Register<?>) event).getRegistry().type == registryType)
+						method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 			});
 		}
 	}
@@ -34,15 +35,5 @@ public class IEventBus {
 
 	public <T extends Event> T post(T event) {
 		return bus.post(event);
-	}
-
-	private static void invoke(Method method, Event event) {
-		try {
-			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,10 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
+
+	public ResourceLocation getTextureLocation(T entity) {
 		return null;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's VegetationFeatures: the grass and flower patches the mods name.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<Object, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", new Feature<>(null), null);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Monster; the game's spawn rules are not rebuilt here, so its rule lets every spawn through.
+// Stand-in for Minecraft; the spawn rule lets every spawn through.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
+
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
@@ -18,6 +18,10 @@ public class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
 		return new AttributeSupplier.Builder();
 	}
 }

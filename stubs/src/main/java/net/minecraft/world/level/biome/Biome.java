@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: what its builder was given; Forge's biome loading replaces its generation settings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -18,7 +18,6 @@ public class Biome {
 
 	public static class BiomeBuilder {
 		public Precipitation precipitation;
-		public BiomeCategory category;
 		public float temperature;
 		public float downfall;
 		public BiomeSpecialEffects effects;
@@ -31,7 +30,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 

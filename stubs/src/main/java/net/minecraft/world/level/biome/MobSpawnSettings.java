@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's MobSpawnSettings: the spawn entries of each category.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+
+import net.minecraft.world.entity.*;
 
 public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Block: its properties and default state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
 
 public class Block {
 	public final BlockBehaviour.Properties properties;
@@ -14,5 +16,17 @@ public class Block {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mods name, and air.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class Blocks {

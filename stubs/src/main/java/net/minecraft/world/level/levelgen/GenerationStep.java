@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's GenerationStep.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		SURFACE_STRUCTURES, UNDERGROUND_DECORATION, VEGETAL_DECORATION
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
 	}
 }

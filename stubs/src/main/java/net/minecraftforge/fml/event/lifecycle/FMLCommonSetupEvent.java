@@ -1,8 +1,8 @@
-// Stand-in for Forge's FMLCommonSetupEvent: keeps the work enqueued for the main thread.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
 	public static class Builder {
 		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+
+		public AttributeSupplier build() {
 			return new AttributeSupplier();
 		}
 	}

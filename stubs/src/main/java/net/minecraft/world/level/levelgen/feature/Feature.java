@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; the game's own features are not rebuilt here and place nothing.
+// Stand-in for Minecraft; vanilla features place nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's FeaturePlaceContext: the level, random and origin a feature is placed with.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 

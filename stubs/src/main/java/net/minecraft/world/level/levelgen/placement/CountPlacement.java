@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) implements PlacementModifier {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's PlacedFeature, with the name it was registered under.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 

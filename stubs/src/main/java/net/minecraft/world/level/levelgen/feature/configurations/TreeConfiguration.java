@@ -1,30 +1,22 @@
-// Stand-in for Minecraft's TreeConfiguration: what its builder was given.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
+
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, MegaJungleFoliagePlacer foliagePlacer,
-		TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators) {
+public record TreeConfiguration(BlockStateProvider trunkProvider, List<TreeDecorator> decorators) {
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-		private final MegaJungleTrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final MegaJungleFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, MegaJungleFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -33,7 +25,7 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, MegaJungleTrun
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators);
+			return new TreeConfiguration(trunkProvider, decorators);
 		}
 	}
 }

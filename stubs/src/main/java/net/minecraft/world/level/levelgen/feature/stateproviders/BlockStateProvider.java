@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider, as the simple provider of one state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

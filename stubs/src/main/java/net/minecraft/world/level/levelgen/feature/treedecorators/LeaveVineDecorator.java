@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

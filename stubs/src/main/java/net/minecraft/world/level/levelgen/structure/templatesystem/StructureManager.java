@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's StructureManager: one template per id, made on first ask.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {

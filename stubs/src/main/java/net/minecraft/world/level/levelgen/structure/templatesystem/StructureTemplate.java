@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's StructureTemplate: placing it records which template went where, in the level it is placed in.
+// Stand-in for Minecraft; placing records the template in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
