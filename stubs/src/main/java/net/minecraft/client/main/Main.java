@@ -120,8 +120,11 @@ public class Main {
 		List<URL> tomls = Collections.list(loader.getResources("META-INF/mods.toml"));
 		tomls.addAll(Collections.list(loader.getResources("META-INF/neoforge.mods.toml")));
 		TreeSet<String> names = new TreeSet<>();
-		for (Path root : tomls.stream().map(url -> Path.of(url.getPath()).getParent().getParent()).distinct().toList())
-			Files.walk(root).map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).forEach(names::add);
+		for (Path root : tomls.stream().map(url -> Path.of(url.getPath()).getParent().getParent()).distinct().toList()) {
+			try (var files = Files.walk(root)) {
+				files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).forEach(names::add);
+			}
+		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name.replace(File.separatorChar, '.').replace(".class", ""), false, loader));

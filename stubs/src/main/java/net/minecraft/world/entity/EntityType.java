@@ -41,7 +41,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return m_20704_(factory, category);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -84,7 +84,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(this);
+			return m_20712_(id);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart();
+			return m_174023_(layer);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return new AttributeSupplier.Builder();
+		return m_33035_();
 	}
 }

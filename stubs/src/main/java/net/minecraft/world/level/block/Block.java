@@ -19,7 +19,7 @@ public class Block {
 	}
 
 	public BlockState defaultBlockState() {
-		return defaultState;
+		return m_49966_();
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -8,7 +8,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier();
+			return m_22265_();
 		}
 	}
 }
