@@ -107,7 +107,7 @@ class VoidModTest {
 		assertSame(VegetationFeatures.f_195182_, features.get("void_mod:grass_blackandwhite").feature());
 		assertSame(VegetationFeatures.f_195192_, features.get("void_mod:flower_blackandwhite").feature());
 		List<EntityType<?>> monsters = biome.spawns.spawners().get(MobCategory.MONSTER).stream().map(MobSpawnSettings.SpawnerData::type).toList();
-		assertEquals(List.of(VoidModModEntities.DIABLE.get(), VoidModModEntities.EYES_MAN.get(), VoidModModEntities.EYES_MAN.get(), EntityType.f_20529_, EntityType.f_20553_), monsters);
+		assertEquals(List.of(VoidModModEntities.DIABLE.get(), VoidModModEntities.EYES_MAN.get(), VoidModModEntities.ZOMBIE_BX.get(), EntityType.f_20529_, EntityType.f_20553_), monsters);
 	}
 
 	@Test
