@@ -2,7 +2,7 @@
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -120,7 +120,7 @@ public class Main {
 		List<URL> tomls = Collections.list(loader.getResources("META-INF/mods.toml"));
 		tomls.addAll(Collections.list(loader.getResources("META-INF/neoforge.mods.toml")));
 		TreeSet<String> names = new TreeSet<>();
-		for (Path root : tomls.stream().map(url -> Path.of(url.getPath()).getParent().getParent()).distinct().toList()) {
+		for (Path root : tomls.stream().map(url -> Path.of(URI.create(url.toString())).getParent().getParent()).distinct().toList()) {
 			try (var files = Files.walk(root)) {
 				files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).forEach(names::add);
 			}
