@@ -38,8 +38,7 @@ public class VoidModModEntities {
 	 * registry fires, under the same name it is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Unchecked cast; the builder is typed with T, so the built type is an EntityType<T>.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

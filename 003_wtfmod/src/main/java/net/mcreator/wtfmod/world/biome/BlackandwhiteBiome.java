@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,7 +48,7 @@ public class BlackandwhiteBiome {
 		// uses the BOIS block state and both decorators apply to each tree.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("void_mod:tree_blackandwhite", FeatureUtils.m_206488_(
 				"void_mod:tree_blackandwhite", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) VoidModModBlocks.BOIS.get()).m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VoidModModBlocks.BOIS.get().m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19),
 						BlockStateProvider.m_191384_(Blocks.f_50550_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 						new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(BlackandwhiteLeaveDecorator.INSTANCE, BlackandwhiteTrunkDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),

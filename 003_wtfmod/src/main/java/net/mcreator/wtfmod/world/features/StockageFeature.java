@@ -65,7 +65,7 @@ public class StockageFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is loaded once and kept for later calls
 		if (template == null)
-			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("void_mod", ("skull")));
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("void_mod", "skull"));
 		// A failed lookup leaves the field null, so the next call tries again.
 		if (template == null)
 			return false;
@@ -79,7 +79,7 @@ public class StockageFeature extends Feature<NoneFeatureConfiguration> {
 				int structureZ = z + context.m_159776_().nextInt(16);
 				// One block below the OCEAN_FLOOR_WG height at that column.
 				int structureY = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, structureX, structureZ) - 1;
-				BlockPos spawnTo = new BlockPos(structureX + 0, structureY + 0, structureZ + 0);
+				BlockPos spawnTo = new BlockPos(structureX, structureY, structureZ);
 				// Picks one of the first two Mirror values and one of the first three Rotation
 				// values.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

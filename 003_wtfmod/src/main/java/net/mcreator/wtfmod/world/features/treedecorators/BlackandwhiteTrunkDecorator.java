@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlackandwhiteTrunkDecorator extends TrunkVineDecorator {
 	public static final BlackandwhiteTrunkDecorator INSTANCE = new BlackandwhiteTrunkDecorator();
-	public static Codec<BlackandwhiteTrunkDecorator> codec = Codec.unit(() -> INSTANCE);;
+	public static Codec<BlackandwhiteTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
 	 * Must be declared before the static block, which reads it.
 	 */
