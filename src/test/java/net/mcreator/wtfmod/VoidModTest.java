@@ -112,8 +112,8 @@ class VoidModTest {
 
 	@Test
 	void treeDecoratorsPlaceBelowTheirPositionsWhereThatIsAir() {
-		assertSame(BlackandwhiteTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.get(id("blackandwhite_tree_trunk_decorator")));
-		assertSame(BlackandwhiteLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.get(id("blackandwhite_tree_leave_decorator")));
+		assertSame(BlackandwhiteTrunkDecorator.treeDecoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.get(id("blackandwhite_tree_trunk_decorator")));
+		assertSame(BlackandwhiteLeaveDecorator.treeDecoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.get(id("blackandwhite_tree_leave_decorator")));
 		// 600 positions at y 10; below even x stands a log, below odd x is air.
 		List<BlockPos> positions = IntStream.range(0, 600).mapToObj(x -> new BlockPos(x, 10, 0)).toList();
 		BlockState log = VoidModModBlocks.BOIS.get().m_49966_();

@@ -18,21 +18,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlackandwhiteLeaveDecorator extends LeaveVineDecorator {
 	public static final BlackandwhiteLeaveDecorator INSTANCE = new BlackandwhiteLeaveDecorator();
 	public static Codec<BlackandwhiteLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("blackandwhite_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("blackandwhite_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkBlocks, List<BlockPos> leaves) {
 		leaves.forEach(blockPos -> {
 			// 2 of every 3 leaves positions get the block below them, where that is air.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = blockPos.m_7495_();
-				if (Feature.m_65810_(world, blockpos))
-					placer.accept(blockpos, Blocks.f_50550_.m_49966_());
+				BlockPos belowPos = blockPos.m_7495_();
+				if (Feature.m_65810_(world, belowPos))
+					placer.accept(belowPos, Blocks.f_50550_.m_49966_());
 			}
 		});
 	}

@@ -21,23 +21,23 @@ public class BlackandwhiteTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Must be declared before the static block, which reads it.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("blackandwhite_tree_trunk_decorator");
+		treeDecoratorType.setRegistryName("blackandwhite_tree_trunk_decorator");
 		// This runs once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkBlocks, List<BlockPos> leaves) {
 		trunkBlocks.forEach(blockPos -> {
 			// nextInt(3) gives 0..2, so 2 of every 3 draws pass.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = blockPos.m_7495_();
+				BlockPos belowPos = blockPos.m_7495_();
 				// The block goes below the trunk position, where the check found air.
-				if (Feature.m_65810_(world, blockpos))
-					placer.accept(blockpos, Blocks.f_50550_.m_49966_());
+				if (Feature.m_65810_(world, belowPos))
+					placer.accept(belowPos, Blocks.f_50550_.m_49966_());
 			}
 		});
 	}
